@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's creative tabs, keyed by id.
+package net.minecraft;
+
+public class class_7706 {
+	public static final class_2960 field_41060 = new class_2960("minecraft", "tools_and_utilities");
+	public static final class_2960 field_41062 = new class_2960("minecraft", "ingredients");
+}
