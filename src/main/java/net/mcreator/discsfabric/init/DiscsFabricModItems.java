@@ -1,5 +1,6 @@
 package net.mcreator.discsfabric.init;
 
+import net.mcreator.discsfabric.DiscsFabricMod;
 import net.mcreator.discsfabric.item.BlankDiscItem;
 import net.mcreator.discsfabric.item.MusicDiscDogItem;
 import net.mcreator.discsfabric.item.MusicDiscDroopyLikesYourFaceItem;
@@ -27,11 +28,11 @@ public class DiscsFabricModItems {
 	public static void load() {
 		// The path string is the item id. Renaming it breaks existing saves and any assets keyed
 		// on it.
-		MUSIC_DISC_DOG = class_2378.method_10230(class_7923.field_41178, new class_2960("discs_fabric", "music_disc_dog"), new MusicDiscDogItem());
-		BLANK_DISC = class_2378.method_10230(class_7923.field_41178, new class_2960("discs_fabric", "blank_disc"), new BlankDiscItem());
-		MUSIC_DISC_DROOPY_LIKES_YOUR_FACE = class_2378.method_10230(class_7923.field_41178, new class_2960("discs_fabric", "music_disc_droopy_likes_your_face"), new MusicDiscDroopyLikesYourFaceItem());
-		MUSIC_DISC_HOPE = class_2378.method_10230(class_7923.field_41178, new class_2960("discs_fabric", "music_disc_hope"), new MusicDiscHopeItem());
-		MUSIC_DISC_KYOTO = class_2378.method_10230(class_7923.field_41178, new class_2960("discs_fabric", "music_disc_kyoto"), new MusicDiscKyotoItem());
+		MUSIC_DISC_DOG = class_2378.method_10230(class_7923.field_41178, new class_2960(DiscsFabricMod.MODID, "music_disc_dog"), new MusicDiscDogItem());
+		BLANK_DISC = class_2378.method_10230(class_7923.field_41178, new class_2960(DiscsFabricMod.MODID, "blank_disc"), new BlankDiscItem());
+		MUSIC_DISC_DROOPY_LIKES_YOUR_FACE = class_2378.method_10230(class_7923.field_41178, new class_2960(DiscsFabricMod.MODID, "music_disc_droopy_likes_your_face"), new MusicDiscDroopyLikesYourFaceItem());
+		MUSIC_DISC_HOPE = class_2378.method_10230(class_7923.field_41178, new class_2960(DiscsFabricMod.MODID, "music_disc_hope"), new MusicDiscHopeItem());
+		MUSIC_DISC_KYOTO = class_2378.method_10230(class_7923.field_41178, new class_2960(DiscsFabricMod.MODID, "music_disc_kyoto"), new MusicDiscKyotoItem());
 	}
 
 	/**
